@@ -26,7 +26,7 @@ public class NullExamples {
 		
 	}
 
-	void sample(@NotNull Point uy, @NotNull Point nonNullP, Point defaultP, @Nullable Point nullP) {		
+	void sample(@NotNull Point unusedP, @NotNull Point nonNullP, Point defaultP, @Nullable Point nullP) {		
 		@NotNull Point examplePoint = new Point();
 		
 		// examplePoint always holds a new Point here, so this branch never runs.
